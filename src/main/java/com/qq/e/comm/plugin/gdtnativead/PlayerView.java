@@ -1,0 +1,18 @@
+package com.qq.e.comm.plugin.gdtnativead;
+
+import android.content.Context;
+import android.widget.VideoView;
+
+class PlayerView
+  extends VideoView
+{
+  PlayerView(Context paramContext)
+  {
+    super(paramContext);
+  }
+  
+  void play()
+  {
+    start();
+  }
+}

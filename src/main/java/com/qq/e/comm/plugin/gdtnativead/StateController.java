@@ -1,0 +1,11 @@
+package com.qq.e.comm.plugin.gdtnativead;
+
+class StateController
+{
+  int state;
+  
+  void reset()
+  {
+    this.state = 0;
+  }
+}
