@@ -15,9 +15,9 @@ class CachedVideoPlayTask
 {
   final VideoLoadTask videoLoadTask;
   
-  CachedVideoPlayTask(VideoLoadTask paramVideoLoadTask)
+  CachedVideoPlayTask(VideoLoadTask videoLoadTask)
   {
-    this.videoLoadTask = paramVideoLoadTask;
+    this.videoLoadTask = videoLoadTask;
   }
   
   @Override

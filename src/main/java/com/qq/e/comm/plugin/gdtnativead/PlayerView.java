@@ -6,9 +6,9 @@ import android.widget.VideoView;
 class PlayerView
   extends VideoView
 {
-  PlayerView(Context paramContext)
+  PlayerView(Context context)
   {
-    super(paramContext);
+    super(context);
   }
   
   void play()
