@@ -39,12 +39,12 @@ class CachedVideoPlayTask
       }
     }
     File localFile = FileCacheUtil.getCachedFile(this.videoLoadTask.player.videoUrl);
-    if ((this.videoLoadTask.player.mediaPlayer != null) && (localFile != null))
+    if (this.videoLoadTask.player.mediaPlayer != null && localFile != null)
     {
       this.videoLoadTask.player.lastPlayTime = System.currentTimeMillis();
       // The cached file is played only when the task has no URL or autoplay is off; otherwise the
       // view is still refreshed.
-      if ((TextUtils.isEmpty(this.videoLoadTask.url)) || (!this.videoLoadTask.player.autoPlay))
+      if (TextUtils.isEmpty(this.videoLoadTask.url) || !this.videoLoadTask.player.autoPlay)
       {
         this.videoLoadTask.player.mediaPlayer.setVideoPath(localFile.getAbsolutePath());
         this.videoLoadTask.player.mediaPlayer.play();

@@ -18,7 +18,7 @@ class VideoPlayer
   
   boolean isPrepared()
   {
-    return (this.mediaPlayer != null) && (this.mediaPlayer.getDuration() > 0);
+    return this.mediaPlayer != null && this.mediaPlayer.getDuration() > 0;
   }
   
   void fireEvent(int type, Object[] params)
